@@ -1,0 +1,18 @@
+package com.valvavan.movs.helpers;
+
+import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
+
+import com.valvavan.movs.R;
+
+/**
+ * Base of the screens: holds the banner container that the ad calls fill.
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    protected LinearLayout t_2;
+
+    protected void k() {
+        t_2 = (LinearLayout) findViewById(R.id.banner);
+    }
+}
