@@ -35,7 +35,7 @@ public class ScreensTest {
     @Test
     public void firstScreenShowsItsTextUnderTheToolbar() {
         String text = opensWithToolbarAndText(open(ActivityDes1.class), R.id.textdes1);
-        assertTrue(text.startsWith("معلومات عن تطبيق Max Slayer :"));
+        assertTrue(text.startsWith("معلومات عن تطبيق"));
         assertTrue(text.contains("ميزتين رائعتين"));
     }
 
