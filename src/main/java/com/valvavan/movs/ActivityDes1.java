@@ -37,10 +37,10 @@ public class ActivityDes1 extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        k();
+        findBanner();
 
-        com.valvavan.movs.helpers.a_2.a(getApplicationContext(), t_2);
-        t.a(getApplicationContext(), t_2);
+        com.valvavan.movs.helpers.a_2.a(getApplicationContext(), banner);
+        t.a(getApplicationContext(), banner);
         w.a(getApplicationContext());
 
         textDes = (TextView) findViewById(R.id.textdes1);

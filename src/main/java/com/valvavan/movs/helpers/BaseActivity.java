@@ -10,9 +10,9 @@ import com.valvavan.movs.R;
  */
 public class BaseActivity extends AppCompatActivity {
 
-    protected LinearLayout t_2;
+    protected LinearLayout banner;
 
-    protected void k() {
-        t_2 = (LinearLayout) findViewById(R.id.banner);
+    protected void findBanner() {
+        banner = (LinearLayout) findViewById(R.id.banner);
     }
 }
