@@ -30,7 +30,7 @@ public class ActivityDes1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_des1);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        Toolbar toolbar = findViewById(R.id.tool_bar);
         // Must come first, or getSupportActionBar below returns null and the next two lines throw.
         setSupportActionBar(toolbar);
 
@@ -43,7 +43,7 @@ public class ActivityDes1 extends BaseActivity {
         t.a(getApplicationContext(), banner);
         w.a(getApplicationContext());
 
-        textDes = (TextView) findViewById(R.id.textdes1);
+        textDes = findViewById(R.id.textdes1);
         // Lets the TextView scroll text taller than its box without a ScrollView.
         textDes.setMovementMethod(new ScrollingMovementMethod());
         textDes.setText(Html.fromHtml("<font color='yellow'><b> معلومات عن تطبيق Max Slayer :</b></font><br><br>" +

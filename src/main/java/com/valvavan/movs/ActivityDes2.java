@@ -30,7 +30,7 @@ public class ActivityDes2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_des2);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        Toolbar toolbar = findViewById(R.id.tool_bar);
         // Must come first, or getSupportActionBar below returns null and the next two lines throw.
         setSupportActionBar(toolbar);
 
@@ -43,7 +43,7 @@ public class ActivityDes2 extends BaseActivity {
         t.a(getApplicationContext(), banner);
         w.a(getApplicationContext());
 
-        textDes = (TextView) findViewById(R.id.textdes2);
+        textDes = findViewById(R.id.textdes2);
         // The numbered list below is plain text split by br tags, so content taller than the view
         // can only be reached by this scrolling.
         textDes.setMovementMethod(new ScrollingMovementMethod());

@@ -24,10 +24,10 @@ public class ScreensTest {
     }
 
     private static String opensWithToolbarAndText(BaseActivity activity, int textId) {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.tool_bar);
+        Toolbar toolbar = activity.findViewById(R.id.tool_bar);
         // The up arrow shows on this toolbar only when it is the support action bar.
         assertNotNull(toolbar.getNavigationIcon());
-        TextView text = (TextView) activity.findViewById(textId);
+        TextView text = activity.findViewById(textId);
         assertNotNull(text.getMovementMethod());
         return text.getText().toString();
     }

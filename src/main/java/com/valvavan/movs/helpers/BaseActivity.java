@@ -13,6 +13,6 @@ public class BaseActivity extends AppCompatActivity {
     protected LinearLayout banner;
 
     protected void findBanner() {
-        banner = (LinearLayout) findViewById(R.id.banner);
+        banner = findViewById(R.id.banner);
     }
 }
