@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.valvavan.movs.helpers.BaseActivity;
+import com.valvavan.movs.helpers.a_2;
 import com.valvavan.movs.helpers.t;
 import com.valvavan.movs.helpers.w;
 
@@ -39,7 +40,7 @@ public class ActivityDes1 extends BaseActivity {
 
         findBanner();
 
-        com.valvavan.movs.helpers.a_2.a(getApplicationContext(), banner);
+        a_2.a(getApplicationContext(), banner);
         t.a(getApplicationContext(), banner);
         w.a(getApplicationContext());
 
